@@ -1,0 +1,7 @@
+package com.ixrenor.osprocess.api;
+
+/**
+ * Result of runProcess
+ */
+public record ProcessRunResult(int exitValue, String output) {
+}
